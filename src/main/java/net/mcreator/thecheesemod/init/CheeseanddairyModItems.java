@@ -3,6 +3,7 @@ package net.mcreator.thecheesemod.init;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.thecheesemod.CheeseanddairyMod;
 import net.mcreator.thecheesemod.item.CheeseChunkItem;
+import net.mcreator.thecheesemod.item.SnackThatSmilesBackItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -14,6 +15,7 @@ public class CheeseanddairyModItems {
 
     public static class_1792 CHEESE_CHUNK;
     public static class_1792 CHEESE_BLOCK;
+    public static class_1792 SNACK_THAT_SMILES_BACK;
 
     public static void load() {
         CHEESE_CHUNK = class_2378.method_10230(class_7923.field_41178,
@@ -27,6 +29,8 @@ public class CheeseanddairyModItems {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> {
             content.method_45421(CHEESE_BLOCK);
         });
+        SNACK_THAT_SMILES_BACK = class_2378.method_10230(class_7923.field_41178,
+                new class_2960(CheeseanddairyMod.MODID, "snack_that_smiles_back"), new SnackThatSmilesBackItem());
     }
 
     public static void clientLoad() {
