@@ -5,7 +5,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1813;
 import net.minecraft.class_1814;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -15,7 +14,7 @@ public class SnackThatSmilesBackItem extends class_1813 {
 		// registered.
 		super(
 				0,
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.warden.angry")),
+				class_7923.field_41172.method_10223(new class_2960("entity.warden.angry")),
 				new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903),
 				100
 		);
